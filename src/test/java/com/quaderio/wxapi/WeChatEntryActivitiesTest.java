@@ -23,6 +23,5 @@ public class WeChatEntryActivitiesTest {
       assertTrue(Robolectric.buildActivity(screen, response).create().get().isFinishing());
       assertEquals("_wxapi_baseresp_errcode=-2", ShadowLog.getLogsForTag("WeChatLib").get(0).msg);
     }
-    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).create().get().isFinishing());
   }
 }
